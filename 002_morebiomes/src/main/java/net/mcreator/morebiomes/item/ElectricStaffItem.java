@@ -1,0 +1,34 @@
+package net.mcreator.morebiomes.item;
+
+import java.util.Random;
+
+import net.mcreator.morebiomes.MoreBiomesModElements;
+import net.mcreator.morebiomes.entity.renderer.ElectricStaffRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreBiomesModElements.ModElement.Tag
+public class ElectricStaffItem extends MoreBiomesModElements.ModElement {
+	@ObjectHolder("more_biomes:electric_staff")
+	public static final Item block = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("electric_staff", () -> block, null);
+
+	public ElectricStaffItem(MoreBiomesModElements instance) {
+		super(instance, 17);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ElectricStaffRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem(arrow).setRegistryName("electric_staff"));
+		elements.entities.add(() -> arrow.setRegistryName("electric_staff"));
+	}
+
+	public static RangedItem.Projectile shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return RangedItem.shoot(arrow, world, entity, random, power, damage, knockback);
+	}
+}

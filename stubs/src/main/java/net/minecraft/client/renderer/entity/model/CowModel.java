@@ -1,0 +1,21 @@
+// Stand-in for the game, not its code: only what the mod calls, kept plain.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * The game's cow model; the stand-in holds no parts, so it draws nothing.
+ */
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+	}
+}

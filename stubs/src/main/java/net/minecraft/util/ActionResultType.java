@@ -1,0 +1,6 @@
+// Stand-in for the game, not its code: only what the mod calls, kept plain.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

@@ -1,0 +1,63 @@
+// Stand-in for the game, not its code: only what the mod calls, kept plain.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	public final int fogColor;
+	public final int waterColor;
+	public final int waterFogColor;
+	public final int skyColor;
+	public final Integer foliageColor;
+	public final Integer grassColor;
+
+	private BiomeAmbience(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColor = builder.foliageColor;
+		this.grassColor = builder.grassColor;
+	}
+
+	public static class Builder {
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
+		private Integer foliageColor;
+		private Integer grassColor;
+
+		public Builder func_235239_a_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder func_235246_b_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_235248_c_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder func_242539_d(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder func_242540_e(int foliageColor) {
+			this.foliageColor = foliageColor;
+			return this;
+		}
+
+		public Builder func_242541_f(int grassColor) {
+			this.grassColor = grassColor;
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return new BiomeAmbience(this);
+		}
+	}
+}

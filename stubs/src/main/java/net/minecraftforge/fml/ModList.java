@@ -1,0 +1,21 @@
+// Stand-in for the game, not its code: only what the mod calls, kept plain.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** The scan of each loaded mod file. */
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
