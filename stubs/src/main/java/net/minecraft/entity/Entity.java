@@ -1,6 +1,7 @@
 // Stand-in for the game, not its code: only what the mod calls, kept plain.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -71,5 +72,14 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/**
+	 * The game's own spawn packet, from which a client builds only the game's own entity types; a
+	 * mod's own entity returns Forge's.
+	 */
+	public IPacket<?> func_213297_N() {
+		return new IPacket<Object>() {
+		};
 	}
 }

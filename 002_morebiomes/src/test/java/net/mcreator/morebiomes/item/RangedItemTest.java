@@ -31,6 +31,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RangedItemTest {
@@ -69,6 +70,7 @@ class RangedItemTest {
 			assertEquals(1, world.entities.size());
 			assertSame(arrow(i), world.entities.get(0).getType());
 			assertSame(player, ((RangedItem.Projectile) world.entities.get(0)).func_234616_v_());
+			assertSame(world.entities.get(0), assertInstanceOf(NetworkHooks.SpawnEntity.class, world.entities.get(0).func_213297_N()).entity);
 			// A client world takes no entity: the projectile must not even be handed to it.
 			List<Entity> offered = new ArrayList<>();
 			World client = new World(true) {

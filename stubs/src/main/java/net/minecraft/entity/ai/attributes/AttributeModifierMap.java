@@ -11,13 +11,6 @@ public class AttributeModifierMap {
 		this.baseValues = baseValues;
 	}
 
-	public double getAttributeBaseValue(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
