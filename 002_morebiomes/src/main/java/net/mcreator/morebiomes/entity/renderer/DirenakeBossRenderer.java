@@ -112,8 +112,8 @@ public class DirenakeBossRenderer {
 
 			boynuzukorkak = new ModelRenderer(this);
 			boynuzukorkak.func_78793_a(-1.0F, -9.0F, 0.0F);
-			// The horn part hangs off kafakorkak, so it follows that head. The rotation it gets in
-			// func_225597_a_ is applied on top of the head's own.
+			// The horn part hangs off kafakorkak, so it turns with that head and needs no angle of
+			// its own.
 			kafakorkak.func_78792_a(boynuzukorkak);
 
 			cube_r3 = new ModelRenderer(this);
@@ -303,16 +303,10 @@ public class DirenakeBossRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// tumayaklar takes yaw only, so it turns with the head but never tilts.
 			this.tumayaklar.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.boynuzubiragip.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.boynuzubiragip.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.kafabigarip.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.kafabigarip.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.kafasinirliboynuzu.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafasinirliboynuzu.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.kafasinirli.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.kafasinirli.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.boynuzukorkak.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.boynuzukorkak.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.kafakorkak.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.kafakorkak.field_78795_f = f4 / (180F / (float) Math.PI);
 		}

@@ -165,7 +165,9 @@ public class IceWitchRenderer {
 			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
 			this.sogkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			// hat is not a child of head, so it copies head's yaw and pitch to stay on it.
+			// nose and hat are not children of head, so they copy head's yaw and pitch to stay on it.
+			this.nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.nose.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.hat.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The pi offset puts sagkol half a cycle from sogkol: at limbSwing 0 and amount 1,

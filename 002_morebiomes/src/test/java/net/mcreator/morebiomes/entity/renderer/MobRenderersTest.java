@@ -98,9 +98,9 @@ public class MobRenderersTest {
 		expect(checks, models.get(3), arm, NONE, "solkol");
 		expect(checks, models.get(3), armOpposite, NONE, "sagkol");
 		expect(checks, models.get(4), NONE, yaw, "tumayaklar");
-		expect(checks, models.get(4), pitch, yaw, "kafakorkak", "boynuzukorkak", "kafabigarip", "boynuzubiragip", "kafasinirli",
-				"kafasinirliboynuzu");
-		expect(checks, models.get(5), pitch, yaw, "head", "hat");
+		expect(checks, models.get(4), pitch, yaw, "kafakorkak", "kafabigarip", "kafasinirli");
+		expect(checks, models.get(4), 0, 0, "boynuzukorkak", "boynuzubiragip", "kafasinirliboynuzu");
+		expect(checks, models.get(5), pitch, yaw, "head", "nose", "hat");
 		expect(checks, models.get(5), -leg, NONE, "leg0");
 		expect(checks, models.get(5), leg, NONE, "leg1");
 		expect(checks, models.get(5), arm, NONE, "sogkol");
