@@ -1,7 +1,5 @@
 package net.mcreator.morebiomes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.morebiomes.MoreBiomesModElements;
 import net.mcreator.morebiomes.block.BlueDirtBlock;
 import net.mcreator.morebiomes.itemgroup.WarpedBiomeCreativeTabItemGroup;
@@ -60,11 +58,11 @@ public class WarpedItem extends MoreBiomesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDirtBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueDirtBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,62 +59,62 @@ public class ElecultiBulletHitsBlockProcedure extends MoreBiomesModElements.ModE
 			// The world type cannot change between these blocks, so either all nine bolts spawn or
 			// none do.
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
 				// The (int) cast truncates toward zero rather than flooring. For x = 5.7 the
 				// columns are 4, 5 and 6. For x = -2.7 they are -3, -2 and -1, because (int)(-3.7)
 				// is -3 and (int)(-2.7) is -2, so the grid is not centred on negative coordinates.
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - (1)), (int) y, (int) (z - (1)))));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - (1)))));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 1))));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) ((1) + x), (int) y, (int) (z - (1)))));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (1 + x), (int) y, (int) (z - 1))));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - (1)), (int) y, (int) z)));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 1), (int) y, (int) z)));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) ((1) + x), (int) y, (int) z)));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (1 + x), (int) y, (int) z)));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - (1)), (int) y, (int) ((1) + z))));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 1), (int) y, (int) (1 + z))));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) ((1) + z))));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (1 + z))));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) ((1) + x), (int) y, (int) ((1) + z))));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (1 + x), (int) y, (int) (1 + z))));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((World) world);
 				// The centre bolt is spawned last, after the eight surrounding ones.
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+				bolt.func_233623_a_(false);
+				((World) world).func_217376_c(bolt);
 			}
 		}
 	}

@@ -31,9 +31,8 @@ public class FireStaffBulletHitsBlockProcedure extends MoreBiomesModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check short-circuits to false for any non-player, and the LivingEntity test backs
 		// the cast below.
-		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireStaffItem.block, (int) (1)))
-				: false) && (entity instanceof LivingEntity))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireStaffItem.block, 1))
+				&& entity instanceof LivingEntity) {
 			// Each shot gets a fresh Random.
 			if (!entity.field_70170_p.func_201670_d())
 				FireultisisiItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 5, 5);

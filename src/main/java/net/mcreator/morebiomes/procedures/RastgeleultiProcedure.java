@@ -87,7 +87,7 @@ public class RastgeleultiProcedure extends MoreBiomesModElements.ModElement {
 					FireStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 			}
 		}
-		// DirtStaff with ElectricStaff is also rolled at line 254, so this pair gets two
+		// DirtStaff with ElectricStaff is rolled again three rolls below, so this pair gets two
 		// independent chances per call.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity) {

@@ -27,19 +27,19 @@ public class TornadoPlayerCollidesWithThisEntityProcedure extends MoreBiomesModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 140, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 140, 7));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 200, (int) 14));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 200, 14));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 14));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 14));
 		// The last three effects use 20 ticks, which is one second, with amplifier 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 20, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 20, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 7));
 	}
 }

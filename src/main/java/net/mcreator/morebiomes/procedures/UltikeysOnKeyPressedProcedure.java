@@ -30,9 +30,8 @@ public class UltikeysOnKeyPressedProcedure extends MoreBiomesModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player short-circuits to false, and the LivingEntity test backs the cast below.
-		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricStaffItem.block, (int) (1)))
-				: false) && (entity instanceof LivingEntity))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricStaffItem.block, 1))
+				&& entity instanceof LivingEntity) {
 			// Each shot gets a fresh Random, with power 1.3f as in the fire staff procedure.
 			if (!entity.field_70170_p.func_201670_d())
 				ElecultiItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 5, 5);

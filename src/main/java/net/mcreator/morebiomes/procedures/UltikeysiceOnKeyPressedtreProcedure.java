@@ -30,11 +30,10 @@ public class UltikeysiceOnKeyPressedtreProcedure extends MoreBiomesModElements.M
 		// Only a player whose field_71071_by passes func_70431_c for a one-item FarlBowItem.block
 		// stack fires; any other entity does nothing.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(FarlBowItem.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(FarlBowItem.block, 1))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					IceultisisiItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 5, (int) 5);
+				if (!entity.field_70170_p.func_201670_d()) {
+					IceultisisiItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 5, 5);
 				}
 			}
 		}

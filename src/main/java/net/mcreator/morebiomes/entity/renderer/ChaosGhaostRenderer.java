@@ -697,23 +697,23 @@ public class ChaosGhaostRenderer {
 		 * only place their angles are set.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 57.295776 (180/π) turns the incoming degrees into radians, the unit
+			// Dividing by 180/π turns the incoming degrees into radians, the unit
 			// setRotationAngle uses in the constructor. For example, a netHeadYaw of 90 becomes
 			// about 1.5708. Leaving the division out would spin the parts about 57 times too far.
-			this.sagboynuz.field_78796_g = netHeadYaw / 57.295776F;
-			this.sagboynuz.field_78795_f = headPitch / 57.295776F;
-			this.kafa.field_78796_g = netHeadYaw / 57.295776F;
-			this.kafa.field_78795_f = headPitch / 57.295776F;
-			this.solboynuz.field_78796_g = netHeadYaw / 57.295776F;
-			this.solboynuz.field_78795_f = headPitch / 57.295776F;
-			// The only difference from solkol below is the added 3.1415927F. Both arms share the
+			this.sagboynuz.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.sagboynuz.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.kafa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafa.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.solboynuz.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.solboynuz.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The only difference from solkol below is the added π. Both arms share the
 			// rate 0.6662 and the amplitude limbSwingAmount and differ only by this phase offset.
 			// When limbSwingAmount is 0, both arm angles come out as 0 whatever limbSwing is.
-			this.sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// ayak gets the same yaw and pitch as kafa and both horns, so these four turn
 			// together. sagkol and solkol get only field_78795_f.
-			this.ayak.field_78796_g = netHeadYaw / 57.295776F;
-			this.ayak.field_78795_f = headPitch / 57.295776F;
+			this.ayak.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ayak.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

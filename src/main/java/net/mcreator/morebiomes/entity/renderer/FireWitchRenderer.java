@@ -29,7 +29,7 @@ public class FireWitchRenderer {
 			// The 0.5 given to MobRenderer is the shadow size. Every fire witch uses the one
 			// texture returned below, whatever the entity's state.
 			RenderingRegistry.registerEntityRenderingHandler(FireWitchEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelfirewitch(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelfirewitch(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("more_biomes:textures/firewitch.png");
 						}

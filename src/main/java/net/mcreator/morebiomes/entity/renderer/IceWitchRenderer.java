@@ -162,8 +162,8 @@ public class IceWitchRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use cos(limbSwing) with opposite signs to swing out of phase. At limbSwing
 			// 0 and amount 1, leg0 is -1 rad and leg1 is +1 rad.
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.sogkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// nose and hat are not children of head, so they copy head's yaw and pitch to stay on it.
 			this.nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

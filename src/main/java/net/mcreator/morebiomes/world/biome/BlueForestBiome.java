@@ -13,7 +13,6 @@ import net.mcreator.morebiomes.block.BlueDirtBlock;
 import net.mcreator.morebiomes.block.BlueGrassBlock;
 import net.mcreator.morebiomes.block.BlueLeavesBlock;
 import net.mcreator.morebiomes.entity.WarpedCowEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -85,21 +83,21 @@ public class BlueForestBiome extends MoreBiomesModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_
 						.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_235368_mh_.func_176223_P()),
 								new SimpleBlockStateProvider(BlueLeavesBlock.block.func_176223_P()),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), (int) (3)),
-								new StraightTrunkPlacer((int) (1), (int) (2), (int) (0)), new TwoLayerFeature((int) (1), (int) (0), (int) (1))))
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(1, 2, 0), new TwoLayerFeature(1, 0, 1)))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 												new CustomCocoaTreeDecorator()))
-										.func_236701_a_((int) (0)).func_225568_b_())
+										.func_236701_a_(0).func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l)
-										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) (1), (float) 0.1, (int) (1)))));
+										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 									Feature.field_227248_z_.func_225566_b_((Features.Configs.field_243977_a))
 											.func_227228_a_(Features.Placements.field_244002_m)
 											.func_227228_a_(Placement.field_242900_d
-												.func_227446_a_(new NoiseDependant((double) -0.8, (int) 5, (int) 4))));;
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) (Feature.field_227247_y_
+												.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (Feature.field_227247_y_
 								.func_225566_b_((Features.Configs.field_243980_d)).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l)).func_242731_b((int) 4));
+								.func_227228_a_(Features.Placements.field_244001_l)).func_242731_b(4));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
@@ -153,8 +151,8 @@ public class BlueForestBiome extends MoreBiomesModElements.ModElement {
 		 * Places a fixed block state instead of vines and ignores the direction property it is
 		 * given.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_235386_mz_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -173,8 +171,8 @@ public class BlueForestBiome extends MoreBiomesModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_235386_mz_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -206,26 +204,25 @@ public class BlueForestBiome extends MoreBiomesModElements.ModElement {
 		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Runs for about 20% of trees, where nextFloat is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Takes the height of the first log as the trunk base. This assumes the list is
 				// ordered from the bottom and is not empty, since get(0) throws on an empty list.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Keeps only logs up to 2 blocks above the base. With a base at y 64, that is
 					// the logs at 64, 65 and 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four sides of each log gets its own independent 25% roll.
 						if (random.nextFloat() <= 0.25F) {
 							// Using the opposite direction still covers all four horizontal sides.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places a leaf only on a free spot, so it never replaces existing
 							// blocks.
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = BlueAppleLeavesBlock.block.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(reader, blockpos, BlueAppleLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
