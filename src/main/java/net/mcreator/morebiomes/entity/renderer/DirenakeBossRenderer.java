@@ -54,7 +54,7 @@ public class DirenakeBossRenderer {
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer kafabigarip;
-		private final ModelRenderer boynuzubiragip;
+		private final ModelRenderer boynuzubigarip;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
@@ -135,13 +135,13 @@ public class DirenakeBossRenderer {
 			kafabigarip.func_78793_a(11.0F, -16.0F, 0.0F);
 			kafabigarip.func_78784_a(70, 22).func_228303_a_(-3.0F, -10.0F, -4.0F, 10.0F, 9.0F, 11.0F, 0.0F, false);
 
-			boynuzubiragip = new ModelRenderer(this);
-			boynuzubiragip.func_78793_a(1.0F, -9.0F, 1.0F);
-			kafabigarip.func_78792_a(boynuzubiragip);
+			boynuzubigarip = new ModelRenderer(this);
+			boynuzubigarip.func_78793_a(1.0F, -9.0F, 1.0F);
+			kafabigarip.func_78792_a(boynuzubigarip);
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(11.0F, 34.0F, -1.0F);
-			boynuzubiragip.func_78792_a(cube_r5);
+			boynuzubigarip.func_78792_a(cube_r5);
 			// 1.0908 rad is about 62.5 degrees, 0.2618 is 15 degrees and 0.5672 is about 32.5
 			// degrees. The kafasinirliboynuzu cubes reuse the same three angles.
 			setRotationAngle(cube_r5, 0.0F, 0.0F, 1.0908F);
@@ -149,20 +149,20 @@ public class DirenakeBossRenderer {
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(11.0F, 34.0F, -1.0F);
-			boynuzubiragip.func_78792_a(cube_r6);
+			boynuzubigarip.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.0F, 0.0F, 0.2618F);
 			cube_r6.func_78784_a(2, 119).func_228303_a_(-25.0F, -30.0F, -1.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(47.0F, -21.0F, -1.0F);
-			boynuzubiragip.func_78792_a(cube_r7);
+			boynuzubigarip.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, 0.0F, 0.0F, 0.5672F);
 			cube_r7.func_78784_a(112, 114)
 					.func_228303_a_(-21.0F, 22.0F, -1.0F, 2.0F, 10.0F, 3.0F, 0.0F, false);
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(47.0F, -21.0F, -1.0F);
-			boynuzubiragip.func_78792_a(cube_r8);
+			boynuzubigarip.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, 0.0F, 0.0F, 1.0908F);
 			cube_r8.func_78784_a(109, 113).func_228303_a_(-3.0F, 37.0F, -2.0F, 4.0F, 10.0F, 5.0F, 0.0F, false);
 
@@ -296,19 +296,19 @@ public class DirenakeBossRenderer {
 		}
 
 		/**
-		 * Called before rendering. f3 is head yaw and f4 head pitch, both in degrees; dividing by
+		 * Called before rendering. netHeadYaw and headPitch are in degrees; dividing by
 		 * 180/π converts them to radians, so 90 becomes about 1.5708. Parts not set here, such as
 		 * govde and the omurga parts, keep their constructor pose.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// tumayaklar takes yaw only, so it turns with the head but never tilts.
-			this.tumayaklar.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafabigarip.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafabigarip.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.kafasinirli.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafasinirli.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.kafakorkak.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafakorkak.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.tumayaklar.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafabigarip.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafabigarip.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.kafasinirli.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafasinirli.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.kafakorkak.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafakorkak.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class FireWitchRenderer {
 		private final ModelRenderer arms_r1;
 		private final ModelRenderer arms_r2;
 		private final ModelRenderer arms_r3;
-		private final ModelRenderer sogkol;
+		private final ModelRenderer solkol;
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg0;
 		private final ModelRenderer body;
@@ -98,9 +98,9 @@ public class FireWitchRenderer {
 			setRotationAngle(arms_r3, 1.0908F, 0.0F, 0.0F);
 			arms_r3.func_78784_a(30, 0).func_228303_a_(-7.0F, -28.0F, 16.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
 
-			sogkol = new ModelRenderer(this);
-			sogkol.func_78793_a(4.0F, 2.0F, 0.0F);
-			sogkol.func_78784_a(0, 36).func_228303_a_(0.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
+			solkol = new ModelRenderer(this);
+			solkol.func_78793_a(4.0F, 2.0F, 0.0F);
+			solkol.func_78784_a(0, 36).func_228303_a_(0.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
 
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(-2.0F, 12.0F, 0.0F);
@@ -125,7 +125,7 @@ public class FireWitchRenderer {
 			nose.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			sagkol.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			sogkol.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			solkol.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -154,10 +154,10 @@ public class FireWitchRenderer {
 			// back; a limbSwingAmount of 0 leaves both at rest.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.sogkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.hat.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// cos(x + PI) equals -cos(x), so sagkol swings opposite to sogkol at the same 0.6662
+			// cos(x + PI) equals -cos(x), so sagkol swings opposite to solkol at the same 0.6662
 			// rate.
 			this.sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}

@@ -72,11 +72,11 @@ public class HeartRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The angle grows linearly with f2 and is never wrapped: f2 = 20 gives 1.0, f2 = 63
-			// about 3.15, past a half turn. f3 and f4 are ignored, so this model does not follow
-			// them.
-			this.bb_main.field_78796_g = f2/20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The angle grows linearly with ageInTicks and is never wrapped: 20 gives 1.0, 63 about
+			// 3.15, past a half turn. netHeadYaw and headPitch are ignored, so this model does not
+			// follow them.
+			this.bb_main.field_78796_g = ageInTicks/20f;
 
 		}
 	}

@@ -56,7 +56,7 @@ public class IceWitchRenderer {
 		private final ModelRenderer arms_r1;
 		private final ModelRenderer arms_r2;
 		private final ModelRenderer arms_r3;
-		private final ModelRenderer sogkol;
+		private final ModelRenderer solkol;
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg0;
 		private final ModelRenderer body;
@@ -109,9 +109,9 @@ public class IceWitchRenderer {
 			sagkol.func_78792_a(arms_r3);
 			setRotationAngle(arms_r3, 1.0908F, 0.0F, 0.0F);
 			arms_r3.func_78784_a(0, 62).func_228303_a_(-7.0F, -28.0F, 16.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
-			sogkol = new ModelRenderer(this);
-			sogkol.func_78793_a(4.0F, 2.0F, 0.0F);
-			sogkol.func_78784_a(0, 44).func_228303_a_(0.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
+			solkol = new ModelRenderer(this);
+			solkol.func_78793_a(4.0F, 2.0F, 0.0F);
+			solkol.func_78784_a(0, 44).func_228303_a_(0.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(-2.0F, 12.0F, 0.0F);
 			leg1.func_78784_a(52, 7).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
@@ -135,7 +135,7 @@ public class IceWitchRenderer {
 			nose.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			sagkol.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			sogkol.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			solkol.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -164,14 +164,14 @@ public class IceWitchRenderer {
 			// 0 and amount 1, leg0 is -1 rad and leg1 is +1 rad.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.sogkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// nose and hat are not children of head, so they copy head's yaw and pitch to stay on it.
 			this.nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.nose.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.hat.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The pi offset puts sagkol half a cycle from sogkol: at limbSwing 0 and amount 1,
-			// sogkol is +1 rad and sagkol is -1 rad. Its arms_r children turn with it on top of
+			// The pi offset puts sagkol half a cycle from solkol: at limbSwing 0 and amount 1,
+			// solkol is +1 rad and sagkol is -1 rad. Its arms_r children turn with it on top of
 			// their fixed angles.
 			this.sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 

@@ -91,7 +91,7 @@ public class MobRenderersTest {
 		expect(checks, models.get(1), pitch, yaw, "head", "nose", "hat");
 		expect(checks, models.get(1), -leg, NONE, "leg0");
 		expect(checks, models.get(1), leg, NONE, "leg1");
-		expect(checks, models.get(1), arm, NONE, "sogkol");
+		expect(checks, models.get(1), arm, NONE, "solkol");
 		expect(checks, models.get(1), armOpposite, NONE, "sagkol");
 		expect(checks, models.get(2), pitch, yaw, "bb_main");
 		expect(checks, models.get(3), pitch, yaw, "kafa", "ayak", "solboynuz", "sagboynuz");
@@ -99,11 +99,11 @@ public class MobRenderersTest {
 		expect(checks, models.get(3), armOpposite, NONE, "sagkol");
 		expect(checks, models.get(4), NONE, yaw, "tumayaklar");
 		expect(checks, models.get(4), pitch, yaw, "kafakorkak", "kafabigarip", "kafasinirli");
-		expect(checks, models.get(4), 0, 0, "boynuzukorkak", "boynuzubiragip", "kafasinirliboynuzu");
+		expect(checks, models.get(4), 0, 0, "boynuzukorkak", "boynuzubigarip", "kafasinirliboynuzu");
 		expect(checks, models.get(5), pitch, yaw, "head", "nose", "hat");
 		expect(checks, models.get(5), -leg, NONE, "leg0");
 		expect(checks, models.get(5), leg, NONE, "leg1");
-		expect(checks, models.get(5), arm, NONE, "sogkol");
+		expect(checks, models.get(5), arm, NONE, "solkol");
 		expect(checks, models.get(5), armOpposite, NONE, "sagkol");
 		expect(checks, models.get(6), pitch, yaw, "kafa");
 		expect(checks, models.get(6), NONE, arm, "solkanat");
