@@ -11,7 +11,7 @@ public class BlueAppleItem extends MoreBiomesModElements.ModElement {
 	 * Filled by Forge once items are registered; null until then.
 	 */
 	@ObjectHolder("more_biomes:blue_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueAppleItem(MoreBiomesModElements instance) {
 		super(instance, 6);

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class DirtStaffItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:dirt_staff")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("dirt_staff", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("dirt_staff", () -> item, null);
 
 	public DirtStaffItem(MoreBiomesModElements instance) {
 		super(instance, 20);

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class ElectricStaffItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:electric_staff")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("electric_staff", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("electric_staff", () -> item, null);
 
 	public ElectricStaffItem(MoreBiomesModElements instance) {
 		super(instance, 17);

@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class ElecultiItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:eleculti")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("eleculti", () -> block, (projectile, hit) -> {
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("eleculti", () -> item, (projectile, hit) -> {
 		// The procedure strikes around the block that was hit.
 		BlockPos pos = hit.func_216350_a();
 		Map<String, Object> dependencies = new HashMap<>();

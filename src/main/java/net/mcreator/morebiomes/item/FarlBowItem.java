@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class FarlBowItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:farl_bow")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("farl_bow", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("farl_bow", () -> item, null);
 
 	public FarlBowItem(MoreBiomesModElements instance) {
 		super(instance, 19);

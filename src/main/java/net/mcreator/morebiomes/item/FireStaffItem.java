@@ -16,9 +16,9 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class FireStaffItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:fire_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	// A block hit hands the shooter to the procedure.
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("fire_staff", () -> block,
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("fire_staff", () -> item,
 			(projectile, hit) -> FireStaffBulletHitsBlockProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", projectile.func_234616_v_())));
 
 	public FireStaffItem(MoreBiomesModElements instance) {

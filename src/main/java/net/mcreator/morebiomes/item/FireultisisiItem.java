@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class FireultisisiItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:fireultisisi")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("fireultisisi", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("fireultisisi", () -> item, null);
 
 	public FireultisisiItem(MoreBiomesModElements instance) {
 		super(instance, 24);

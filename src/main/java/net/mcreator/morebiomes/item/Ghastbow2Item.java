@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class Ghastbow2Item extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:ghastbow_2")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("ghastbow_2", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("ghastbow_2", () -> item, null);
 
 	public Ghastbow2Item(MoreBiomesModElements instance) {
 		super(instance, 28);

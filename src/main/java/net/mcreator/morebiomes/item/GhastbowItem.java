@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class GhastbowItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:ghastbow")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("ghastbow", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("ghastbow", () -> item, null);
 
 	public GhastbowItem(MoreBiomesModElements instance) {
 		super(instance, 27);

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class HeartStealerItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:heart_stealer")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("heart_stealer", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("heart_stealer", () -> item, null);
 
 	public HeartStealerItem(MoreBiomesModElements instance) {
 		super(instance, 29);

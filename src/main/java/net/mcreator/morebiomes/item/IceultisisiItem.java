@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class IceultisisiItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:iceultisisi")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("iceultisisi", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("iceultisisi", () -> item, null);
 
 	public IceultisisiItem(MoreBiomesModElements instance) {
 		super(instance, 25);

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class LavaStaffItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:lava_staff")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("lava_staff", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("lava_staff", () -> item, null);
 
 	public LavaStaffItem(MoreBiomesModElements instance) {
 		super(instance, 21);

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class TntStaffItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:tnt_staff")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("tnt_staff", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("tnt_staff", () -> item, null);
 
 	public TntStaffItem(MoreBiomesModElements instance) {
 		super(instance, 22);

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class UltimateStaffItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:ultimate_staff")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("ultimate_staff", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("ultimate_staff", () -> item, null);
 
 	public UltimateStaffItem(MoreBiomesModElements instance) {
 		super(instance, 23);

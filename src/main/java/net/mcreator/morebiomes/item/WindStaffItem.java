@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class WindStaffItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:wind_staff")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("wind_staff", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("wind_staff", () -> item, null);
 
 	public WindStaffItem(MoreBiomesModElements instance) {
 		super(instance, 18);

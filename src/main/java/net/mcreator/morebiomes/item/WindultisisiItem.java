@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreBiomesModElements.ModElement.Tag
 public class WindultisisiItem extends MoreBiomesModElements.ModElement {
 	@ObjectHolder("more_biomes:windultisisi")
-	public static final Item block = null;
-	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("windultisisi", () -> block, null);
+	public static final Item item = null;
+	public static final EntityType<RangedItem.Projectile> arrow = RangedItem.projectileType("windultisisi", () -> item, null);
 
 	public WindultisisiItem(MoreBiomesModElements instance) {
 		super(instance, 26);

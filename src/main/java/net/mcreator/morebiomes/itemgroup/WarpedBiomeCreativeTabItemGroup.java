@@ -27,7 +27,7 @@ public class WarpedBiomeCreativeTabItemGroup extends MoreBiomesModElements.ModEl
 			
 			public ItemStack func_78016_d() {
 				// The tab icon is a single blue apple stack, built only on the client.
-				return new ItemStack(BlueAppleItem.block, 1);
+				return new ItemStack(BlueAppleItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Fires a FireultisisiItem shot at the entity only when it is a PlayerEntity whose field_71071_by
- * passes func_70431_c for a one-item FireStaffItem.block stack.
+ * passes func_70431_c for a one-item FireStaffItem.item stack.
  */
 @MoreBiomesModElements.ModElement.Tag
 public class FireStaffBulletHitsBlockProcedure extends MoreBiomesModElements.ModElement {
@@ -31,7 +31,7 @@ public class FireStaffBulletHitsBlockProcedure extends MoreBiomesModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check short-circuits to false for any non-player, and the LivingEntity test backs
 		// the cast below.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireStaffItem.block, 1))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireStaffItem.item, 1))
 				&& entity instanceof LivingEntity) {
 			// Each shot gets a fresh Random.
 			if (!entity.field_70170_p.func_201670_d())

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Fires an ElecultiItem shot only when the entity is a PlayerEntity whose field_71071_by passes
- * func_70431_c for a one-item ElectricStaffItem.block stack.
+ * func_70431_c for a one-item ElectricStaffItem.item stack.
  */
 @MoreBiomesModElements.ModElement.Tag
 public class UltikeysOnKeyPressedProcedure extends MoreBiomesModElements.ModElement {
@@ -30,7 +30,7 @@ public class UltikeysOnKeyPressedProcedure extends MoreBiomesModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player short-circuits to false, and the LivingEntity test backs the cast below.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricStaffItem.block, 1))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricStaffItem.item, 1))
 				&& entity instanceof LivingEntity) {
 			// Each shot gets a fresh Random, with power 1.3f as in the fire staff procedure.
 			if (!entity.field_70170_p.func_201670_d())

@@ -27,10 +27,10 @@ public class UltikeysiceOnKeyPressedtreProcedure extends MoreBiomesModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only a player whose field_71071_by passes func_70431_c for a one-item FarlBowItem.block
+		// Only a player whose field_71071_by passes func_70431_c for a one-item FarlBowItem.item
 		// stack fires; any other entity does nothing.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(FarlBowItem.block, 1))) {
+				.func_70431_c(new ItemStack(FarlBowItem.item, 1))) {
 			if (entity instanceof LivingEntity) {
 				if (!entity.field_70170_p.func_201670_d()) {
 					IceultisisiItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 5, 5);

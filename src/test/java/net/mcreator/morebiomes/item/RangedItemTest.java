@@ -133,7 +133,7 @@ class RangedItemTest {
 			ServerWorld world = new ServerWorld();
 			PlayerEntity player = new PlayerEntity(world);
 			if (holding)
-				player.field_71071_by.mainInventory.set(5, new ItemStack(FireStaffItem.block, 1));
+				player.field_71071_by.mainInventory.set(5, new ItemStack(FireStaffItem.item, 1));
 			FireStaffItem.shoot(world, player, new Random(), 1, 5, 5).func_230299_a_(hit);
 			assertEquals(holding ? 2 : 1, world.entities.size());
 			assertSame(holding ? FireultisisiItem.arrow : FireStaffItem.arrow, world.entities.get(world.entities.size() - 1).getType());
@@ -141,7 +141,7 @@ class RangedItemTest {
 	}
 
 	private static Item held(int i) throws ReflectiveOperationException {
-		return (Item) ELEMENTS.get(i).getField("block").get(null);
+		return (Item) ELEMENTS.get(i).getField("item").get(null);
 	}
 
 	private static EntityType<?> arrow(int i) throws ReflectiveOperationException {

@@ -50,7 +50,7 @@ class WarpedItemTest {
 			assertSame(blocks[i], ((BlockItem) item).getBlock());
 			assertSame(WarpedBiomeCreativeTabItemGroup.tab, item.group);
 		}
-		assertSame(WarpedBiomeCreativeTabItemGroup.tab, BlueAppleItem.block.group);
+		assertSame(WarpedBiomeCreativeTabItemGroup.tab, BlueAppleItem.item.group);
 	}
 
 	@Test

@@ -85,13 +85,13 @@ public class ProceduresTest {
 	static Stream<Arguments> keyProcedures() {
 		return Stream.of(
 				Arguments.of("UltikeysOnKeyPressed", (Consumer<Map<String, Object>>) UltikeysOnKeyPressedProcedure::executeProcedure,
-						ElectricStaffItem.block, ElecultiItem.arrow),
+						ElectricStaffItem.item, ElecultiItem.arrow),
 				Arguments.of("UltikeysiceOnKeyPressedtre", (Consumer<Map<String, Object>>) UltikeysiceOnKeyPressedtreProcedure::executeProcedure,
-						FarlBowItem.block, IceultisisiItem.arrow),
+						FarlBowItem.item, IceultisisiItem.arrow),
 				Arguments.of("UltikeywindOnKeyPressed", (Consumer<Map<String, Object>>) UltikeywindOnKeyPressedProcedure::executeProcedure,
-						WindStaffItem.block, WindultisisiItem.arrow),
+						WindStaffItem.item, WindultisisiItem.arrow),
 				Arguments.of("FireStaffBulletHitsBlock", (Consumer<Map<String, Object>>) FireStaffBulletHitsBlockProcedure::executeProcedure,
-						FireStaffItem.block, FireultisisiItem.arrow));
+						FireStaffItem.item, FireultisisiItem.arrow));
 	}
 
 	@ParameterizedTest(name = "{0}")
